@@ -1,0 +1,5 @@
+package com.valdezo.towtruckdriver;
+
+public final class BuildConfig {
+	public static final boolean DEBUG = false;
+}
